@@ -15,8 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Finds what a list screen shows, as a person would see it. */
+/** Finds what the screens show, as a person would see it. */
 final class Lists {
+
+    /** The home screen's categories, and the list screens that they open, in order. */
+    static final int[] CATEGORIES = {R.id.lay1, R.id.lay2, R.id.lay3, R.id.lay4, R.id.lay5,
+            R.id.lay6, R.id.lay7, R.id.lay8, R.id.lay9, R.id.lay10, R.id.lay11, R.id.lay12, R.id.lay13};
+    static final Class<?>[] SCREENS = {Tips_1.class, Tips_3.class, Tips_4.class, Tips_5.class,
+            Tips_6.class, Tips_7.class, Tips_8.class, Tips_9.class, Tips_10.class, Tips_11.class,
+            Tips_12.class, Tips_13.class, Tips_14.class};
 
     private Lists() {
     }

@@ -54,9 +54,7 @@ public class StartApp {
             Intent next = shadowOf(splash).getNextStartedActivity();
             Activity home = start(next.getComponent().getClassName(), next);
             System.out.println("== " + home.getClass().getName());
-            int[] categories = {R.id.lay1, R.id.lay2, R.id.lay3, R.id.lay4, R.id.lay5, R.id.lay6,
-                    R.id.lay7, R.id.lay8, R.id.lay9, R.id.lay10, R.id.lay11, R.id.lay12, R.id.lay13};
-            for (int category : categories) {
+            for (int category : Lists.CATEGORIES) {
                 System.out.println(((TextView) home.findViewById(category)).getText());
             }
         }

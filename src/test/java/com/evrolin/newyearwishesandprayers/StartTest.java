@@ -45,16 +45,10 @@ public class StartTest {
     @Test
     public void eachHomeCategoryOpensItsListInOrder() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        int[] categories = {R.id.lay1, R.id.lay2, R.id.lay3, R.id.lay4, R.id.lay5, R.id.lay6,
-                R.id.lay7, R.id.lay8, R.id.lay9, R.id.lay10, R.id.lay11, R.id.lay12, R.id.lay13};
-        Class<?>[] screens = {Tips_1.class, Tips_3.class, Tips_4.class, Tips_5.class, Tips_6.class,
-                Tips_7.class, Tips_8.class, Tips_9.class, Tips_10.class, Tips_11.class,
-                Tips_12.class, Tips_13.class, Tips_14.class};
-
-        for (int i = 0; i < categories.length; i++) {
-            assertTrue(activity.findViewById(categories[i]).performClick());
+        for (int i = 0; i < Lists.CATEGORIES.length; i++) {
+            assertTrue(activity.findViewById(Lists.CATEGORIES[i]).performClick());
             Intent next = shadowOf(activity).getNextStartedActivity();
-            assertEquals(screens[i].getName(), next.getComponent().getClassName());
+            assertEquals(Lists.SCREENS[i].getName(), next.getComponent().getClassName());
         }
     }
 }

@@ -31,16 +31,13 @@ public class WishListTest {
 
     @Test
     public void everyListShowsOneRowPerTitleWithItsCounterAndImage() {
-        Class<?>[] screens = {Tips_1.class, Tips_3.class, Tips_4.class, Tips_5.class, Tips_6.class,
-                Tips_7.class, Tips_8.class, Tips_9.class, Tips_10.class, Tips_11.class,
-                Tips_12.class, Tips_13.class, Tips_14.class};
         int[] titles = {R.array.array_titles_1, R.array.array_titles_3, R.array.array_titles_4,
                 R.array.array_titles_5, R.array.array_titles_6, R.array.array_titles_7,
                 R.array.array_titles_8, R.array.array_titles_9, R.array.array_titles_10,
                 R.array.array_titles_11, R.array.array_titles_12, R.array.array_titles_13,
                 R.array.array_titles_14};
-        for (int i = 0; i < screens.length; i++) {
-            assertRows((Activity) Robolectric.buildActivity(screens[i].asSubclass(Activity.class)).setup().get(),
+        for (int i = 0; i < Lists.SCREENS.length; i++) {
+            assertRows(Robolectric.buildActivity(Lists.SCREENS[i].asSubclass(Activity.class)).setup().get(),
                     titles[i], null);
         }
         assertRows(Robolectric.buildActivity(Tips_1.class).setup().get(), R.array.array_titles_1,
