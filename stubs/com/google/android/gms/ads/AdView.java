@@ -32,7 +32,7 @@ public class AdView extends FrameLayout {
     public void loadAd(AdRequest adRequest) {
         handler.post(() -> {
             if (adListener != null) {
-                adListener.onAdFailedToLoad(new LoadAdError(3,
+                adListener.onAdFailedToLoad(new LoadAdError(
                         "No ad for " + adUnitId + " (" + adSize + "): the stand-in serves none"));
             }
         });
