@@ -92,7 +92,7 @@ public class Tips_1 extends Main2Activity {
                 R.drawable.wish11,
                 R.drawable.wish12,
                 R.drawable.wish13,
-                R.drawable.wish34,
+                R.drawable.wish14,
                 R.drawable.wish15,
                 R.drawable.wish16,
                 R.drawable.wish17,

@@ -63,7 +63,7 @@ public class Tips_14 extends Main2Activity {
         // array_titles_14. A shorter array throws ArrayIndexOutOfBoundsException while the rows
         // are built. Drawables repeat, so rows can share an image. Extra entries are ignored.
         icon = new int[]{
-                R.drawable.wish11,R.drawable.wish12,R.drawable.wish13,R.drawable.wish34,R.drawable.wish15,
+                R.drawable.wish11,R.drawable.wish12,R.drawable.wish13,R.drawable.wish14,R.drawable.wish15,
                 R.drawable.wish16,R.drawable.wish17,R.drawable.wish18,R.drawable.wish19,R.drawable.wish20,
                 R.drawable.wish21,R.drawable.wish22,R.drawable.wish23,R.drawable.wish24,R.drawable.wish25,
                 R.drawable.wish26,R.drawable.wish27,R.drawable.wish28,R.drawable.wish29,R.drawable.wish30,

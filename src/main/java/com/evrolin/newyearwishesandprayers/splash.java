@@ -11,6 +11,7 @@ public class splash extends Activity {
     String[] texts = {"Updating New Year Wishes...","Processing Data...","Starting App..."};
     String currentText = "";
     int currentNumber = 0;
+    Handler handler = new Handler();
 
 
     @Override
@@ -27,7 +28,7 @@ public class splash extends Activity {
 
         // Each message is posted 2000 ms after the previous one, so the three messages reach
         // MainActivity after about 6 seconds.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Lines accumulate, so earlier messages stay visible.
@@ -45,6 +46,13 @@ public class splash extends Activity {
                 }
             }
         }, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A recreated splash starts its own messages, so this one's must not open MainActivity too.
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**

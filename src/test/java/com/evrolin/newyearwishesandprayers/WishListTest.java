@@ -43,7 +43,7 @@ public class WishListTest {
         assertRows(Robolectric.buildActivity(Tips_1.class).setup().get(), R.array.array_titles_1,
                 new int[]{R.drawable.wish1, R.drawable.wish2, R.drawable.wish3, R.drawable.wish4, R.drawable.wish5});
         assertRows(Robolectric.buildActivity(Tips_14.class).setup().get(), R.array.array_titles_14,
-                new int[]{R.drawable.wish11, R.drawable.wish12, R.drawable.wish13, R.drawable.wish34});
+                new int[]{R.drawable.wish11, R.drawable.wish12, R.drawable.wish13, R.drawable.wish14});
     }
 
     @Test
