@@ -362,9 +362,9 @@ public class Tips_1 extends Main2Activity {
         adView.setAdSize(getAdSize());
 
         // Add the ad view to its container.
-        bannerContainer = (LinearLayout) findViewById(R.id.ad_view_container_tip1);
-        // The view behind ad_view_container_tip1 must be a LinearLayout or the cast above throws.
-        // Each Tips screen has its own container id.
+        bannerContainer = findViewById(R.id.ad_view_container_tip1);
+        // The view behind ad_view_container_tip1 must be a LinearLayout or the assignment above
+        // throws. Each Tips screen has its own container id.
         bannerContainer.addView(adView);
 
 
@@ -460,7 +460,7 @@ public class Tips_1 extends Main2Activity {
         getMenuInflater().inflate(R.menu.menu_title, menu);
 
 
-        MenuItem menuItem = (MenuItem) menu.findItem(R.id.search);
+        MenuItem menuItem = menu.findItem(R.id.search);
 
         SearchView searchView = (SearchView) MenuItemCompat.getActionView(menuItem);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {

@@ -301,7 +301,7 @@ public class Tips_10 extends Main2Activity {
 
         };
 
-        mRecyclerview = (RecyclerView) findViewById(R.id.recyclerview);
+        mRecyclerview = findViewById(R.id.recyclerview);
         mRecyclerview.setLayoutManager(new LinearLayoutManager(this));
 
 
@@ -334,8 +334,8 @@ public class Tips_10 extends Main2Activity {
         adView.setAdSize(getAdSize());
 
         // Add the ad view to its container.
-        bannerContainer = (LinearLayout) findViewById(R.id.ad_view_container_tip10);
-        // ad_view_container_tip10 must be a LinearLayout or the cast above throws.
+        bannerContainer = findViewById(R.id.ad_view_container_tip10);
+        // ad_view_container_tip10 must be a LinearLayout or the assignment above throws.
         bannerContainer.addView(adView);
 
 

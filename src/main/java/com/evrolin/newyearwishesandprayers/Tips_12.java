@@ -90,7 +90,7 @@ public class Tips_12 extends Main2Activity {
                 R.drawable.wish21,R.drawable.wish22,R.drawable.wish23,R.drawable.wish24,R.drawable.wish25,R.drawable.wish26,R.drawable.wish27,R.drawable.wish28,R.drawable.wish29,R.drawable.wish30,
                 R.drawable.wish31,R.drawable.wish32,R.drawable.wish33,R.drawable.wish34,R.drawable.wish35,R.drawable.wish36,R.drawable.wish37,R.drawable.wish38,R.drawable.wish39,R.drawable.wish40};
 
-        mRecyclerview=(RecyclerView) findViewById(R.id.recyclerview);
+        mRecyclerview=findViewById(R.id.recyclerview);
         mRecyclerview.setLayoutManager(new LinearLayoutManager(this));
         // The length of array_titles_12 decides how many rows are built. Counter and icon are read
         // at the same position as the title.

@@ -19,7 +19,7 @@ public class splash extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        textView = (TextView) findViewById(R.id.text_main_app);
+        textView = findViewById(R.id.text_main_app);
         appendText();
     }
 
