@@ -430,9 +430,8 @@ public class Tips_1 extends Main2Activity {
      * initialization starts, so it is set by the time this runs.
      */
     private void loadAdMobAds() {
-        AdRequest adRequest1;
-        adRequest1 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
     /**
      * Converts the full display width from pixels to dp for the adaptive banner, dropping the

@@ -400,9 +400,8 @@ public class Tips_10 extends Main2Activity {
      * called.
      */
     private void loadAdMobAds() {
-        AdRequest adRequest1;
-        adRequest1 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
     /**
      * Screen width in pixels divided by density gives the dp width, truncated. For example, 1440
