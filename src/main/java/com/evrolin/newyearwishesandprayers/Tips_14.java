@@ -297,8 +297,8 @@ public class Tips_14 extends Main2Activity {
             // Opens Main4Activity. This screen stays on the back stack.
             case R.id.item3a:
                 Toast.makeText(this, "About Selected", Toast.LENGTH_SHORT).show();
-                Intent intenta = new Intent(this, Main4Activity.class);
-                startActivity(intenta);
+                Intent aboutIntent = new Intent(this, Main4Activity.class);
+                startActivity(aboutIntent);
                 return true;
 
             case R.id.item_home:

@@ -148,9 +148,9 @@ public class Tips_3 extends Main2Activity {
                 for (int i = 0; i < title.size(); i++) {
                     // Titles, counters and icons are joined by position only; nothing checks that
                     // they belong together.
-                    Model3 Dname = new Model3(title.get(i),
+                    Model3 model = new Model3(title.get(i),
                             counter.get(i), icon[i]);
-                    arrayList.add(Dname);
+                    arrayList.add(model);
 
                 }
 

@@ -473,8 +473,8 @@ public class Tips_5 extends Main2Activity {
                 Toast.makeText(this, "Settings Selected", Toast.LENGTH_SHORT).show();
                 // This opens Main2Activity, the class this screen extends, as a new activity on
                 // top of this one.
-                Intent intenta = new Intent(this,Main2Activity.class);
-                startActivity(intenta);
+                Intent settingsIntent = new Intent(this,Main2Activity.class);
+                startActivity(settingsIntent);
                 return true;
             case R.id.home_share_button:
                 // share the app link
@@ -490,16 +490,16 @@ public class Tips_5 extends Main2Activity {
                 return true;
             case R.id.item3a:
                 Toast.makeText(this, "About Selected", Toast.LENGTH_SHORT).show();
-                Intent intenta1 = new Intent(this,Main4Activity.class);
-                startActivity(intenta1);
+                Intent aboutIntent = new Intent(this,Main4Activity.class);
+                startActivity(aboutIntent);
                 return true;
 
             case R.id.item_home:
-                Intent intenth1 = new Intent(this, MainActivity.class);
+                Intent homeIntent = new Intent(this, MainActivity.class);
                 // CLEAR_TOP removes every activity above an existing MainActivity instead of
                 // stacking a new one on top.
-                intenth1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(intenth1);
+                homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(homeIntent);
                 // finish also drops this screen, so Back from home does not return here.
                 finish();
                 return true;

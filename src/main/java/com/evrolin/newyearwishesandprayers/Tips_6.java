@@ -438,8 +438,8 @@ public class Tips_6 extends Main2Activity {
                 Toast.makeText(this, "Settings Selected", Toast.LENGTH_SHORT).show();
                 // This starts Main2Activity, the parent class of this screen, as a separate
                 // activity.
-                Intent intenta = new Intent(this,Main2Activity.class);
-                startActivity(intenta);
+                Intent settingsIntent = new Intent(this,Main2Activity.class);
+                startActivity(settingsIntent);
                 return true;
             case R.id.home_share_button:
                 // share the app link
@@ -454,15 +454,15 @@ public class Tips_6 extends Main2Activity {
                 return true;
             case R.id.item3a:
                 Toast.makeText(this, "About Selected", Toast.LENGTH_SHORT).show();
-                Intent intenta1 = new Intent(this,Main4Activity.class);
-                startActivity(intenta1);
+                Intent aboutIntent = new Intent(this,Main4Activity.class);
+                startActivity(aboutIntent);
                 return true;
 
             case R.id.item_home:
-                Intent intenth1 = new Intent(this, MainActivity.class);
+                Intent homeIntent = new Intent(this, MainActivity.class);
                 // CLEAR_TOP reuses an existing MainActivity and removes the activities above it.
-                intenth1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(intenth1);
+                homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(homeIntent);
                 // Finishing here keeps Back from reopening this screen.
                 finish();
                 return true;

@@ -213,17 +213,17 @@ public class Tips_9 extends Main2Activity {
                 startActivity(Intent.createChooser(txtIntent ,"choose one"));
                 return true;
             case R.id.item_home:
-                Intent inte = new Intent(Tips_9.this, MainActivity.class);
+                Intent homeIntent = new Intent(Tips_9.this, MainActivity.class);
                 // CLEAR_TOP reuses an existing MainActivity and removes everything above it.
                 // Finishing here keeps this screen from staying on the back stack.
-                inte.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(inte);
+                homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(homeIntent);
                 finish();
                 return true;
             case R.id.item3a:
                 Toast.makeText(this, "About Selected", Toast.LENGTH_SHORT).show();
-                Intent inten = new Intent(Tips_9.this, Main4Activity.class);
-                startActivity(inten);
+                Intent aboutIntent = new Intent(Tips_9.this, Main4Activity.class);
+                startActivity(aboutIntent);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);
