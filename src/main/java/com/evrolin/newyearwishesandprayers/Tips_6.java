@@ -446,7 +446,7 @@ public class Tips_6 extends Main2Activity {
                 Intent intent1 = new Intent(Intent.ACTION_SEND);
                 intent1.setType("text/plain");
 
-                intent1.putExtra(android.content.Intent.EXTRA_SUBJECT, "New Year Wishes & Prayer");
+                intent1.putExtra(Intent.EXTRA_SUBJECT, "New Year Wishes & Prayer");
                 String shareBody = "\n" + "Let me recommend you this 'New Year Wishes & Prayer' application. Get Google Playstore" + "\n\n" + "https://play.google.com/store/apps/details?id=com.evrolin.newyearwishesandprayers" + "\n\n";
                 intent1.putExtra(Intent.EXTRA_TEXT, shareBody);
                 // The chooser appears every time, ignoring any default sharing app.

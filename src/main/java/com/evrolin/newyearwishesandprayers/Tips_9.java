@@ -18,6 +18,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
@@ -37,7 +38,7 @@ public class Tips_9 extends Main2Activity {
     RecyclerView mRecyclerview;
      MyAdapter9 myAdapter;
     ArrayList<Model9> arrayList = new ArrayList<>();
-    private com.google.android.gms.ads.AdView adView;
+    private AdView adView;
     private InterstitialAd mInterstitialAd;
     private LinearLayout bannerContainer;
     private String TAG = "Tips";
@@ -94,7 +95,7 @@ public class Tips_9 extends Main2Activity {
 
         // The banner is created in code rather than in the layout so its size can be set before it
         // is added to the container.
-        adView = new com.google.android.gms.ads.AdView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_unit_id));
         adView.setAdSize(getAdSize());
         bannerContainer = findViewById(R.id.ad_view_container_tip9);
